@@ -1,0 +1,15 @@
+// Stand-in for the game's render layer (written for this project).
+package net.minecraft;
+
+public class class_1921 {
+    private static final class_1921 CUTOUT = new class_1921();
+
+    public static class_1921 method_23581() {
+        return CUTOUT;
+    }
+
+    @Override
+    public String toString() {
+        return "cutout";
+    }
+}
