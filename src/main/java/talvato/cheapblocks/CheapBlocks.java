@@ -23,37 +23,37 @@ public class CheapBlocks implements ModInitializer {
      * Each block builds its own settings chain, so changing one block's hardness or tool leaves
      * the others unchanged.
      */
-    public static final class_2248 NETHERITE_BLOCK = new class_2248(FabricBlockSettings
+    public static final class_2248 NETHERITE_BLOCK = new NetheriteBlock(FabricBlockSettings
             .of(class_3614.field_15931)
             .hardness(0.8f)
             .breakByTool(FabricToolTags.SHEARS));
 
     /**
-     * nonOpaque is set only here, and it pairs with the render layer assigned to BEACON at the end
-     * of onInitialize; change both together.
+     * nonOpaque is set only for BEACON, here and in BeaconBlock, and it pairs with the render
+     * layer assigned to BEACON at the end of onInitialize; change both together.
      */
-    public static final class_2248 BEACON = new class_2248(FabricBlockSettings
+    public static final class_2248 BEACON = new BeaconBlock(FabricBlockSettings
             .of(class_3614.field_15931)
             .hardness(0.8f)
             .breakByTool(FabricToolTags.SHEARS)
             .nonOpaque());
 
-    public static final class_2248 DIAMOND_BLOCK = new class_2248(FabricBlockSettings
+    public static final class_2248 DIAMOND_BLOCK = new DiamondBlock(FabricBlockSettings
             .of(class_3614.field_15931)
             .hardness(0.8f)
             .breakByTool(FabricToolTags.SHEARS));
 
-    public static final class_2248 GOLD_BLOCK = new class_2248(FabricBlockSettings
+    public static final class_2248 GOLD_BLOCK = new GoldBlock(FabricBlockSettings
             .of(class_3614.field_15931)
             .hardness(0.8f)
             .breakByTool(FabricToolTags.SHEARS));
 
-    public static final class_2248 IRON_BLOCK = new class_2248(FabricBlockSettings
+    public static final class_2248 IRON_BLOCK = new IronBlock(FabricBlockSettings
             .of(class_3614.field_15931)
             .hardness(0.8f)
             .breakByTool(FabricToolTags.SHEARS));
 
-    public static final class_2248 EMERALD_BLOCK = new class_2248(FabricBlockSettings
+    public static final class_2248 EMERALD_BLOCK = new EmeraldBlock(FabricBlockSettings
             .of(class_3614.field_15931)
             .hardness(0.8f)
             .breakByTool(FabricToolTags.SHEARS));
@@ -64,7 +64,7 @@ public class CheapBlocks implements ModInitializer {
             .breakByTool(FabricToolTags.SHEARS));
 
     /**
-     * Same settings as the plain blocks, but built as Anvil instead of class_2248.
+     * Same settings as the other blocks, but the field is typed as Anvil instead of class_2248.
      */
     public static final Anvil ANVIL = new Anvil(FabricBlockSettings
                 .of(class_3614.field_15931)
