@@ -35,15 +35,15 @@ class CheapBlocksTest {
 
     @Test
     void launchLeavesTheEightIdsInOrderInBothRegistries() {
-        assertEquals(16, lines.length);
-        for (int i = 0; i < 8; i++) {
+        assertEquals(2 * BLOCKS.length, lines.length);
+        for (int i = 0; i < BLOCKS.length; i++) {
             assertShown(i, "block cheapblocks:" + BLOCKS[i][0] + " ", "item cheapblocks:" + BLOCKS[i][0] + " ");
         }
     }
 
     @Test
     void eachBlockAndItsItemShowTheirAllegedName() {
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < BLOCKS.length; i++) {
             String name = " \"Alleged " + BLOCKS[i][1] + "\" ";
             assertShown(i, name, name);
         }
@@ -51,7 +51,7 @@ class CheapBlocksTest {
 
     @Test
     void blocksShareHardnessAndShearsAndItemsPlaceTheirOwnBlockInDecorations() {
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < BLOCKS.length; i++) {
             assertShown(i, " hardness 0.8 tool fabric:shears ", " places cheapblocks:" + BLOCKS[i][0]
                     + " \"Alleged " + BLOCKS[i][1] + "\" tab decorations ");
         }
@@ -59,14 +59,14 @@ class CheapBlocksTest {
 
     @Test
     void onlyTheBeaconIsNonOpaqueAndHasTheCutoutLayer() {
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < BLOCKS.length; i++) {
             assertShown(i, i == 1 ? " non-opaque layer cutout model " : " opaque model ", " tab ");
         }
     }
 
     @Test
     void everyIdHasABlockstateAndAnItemModelNamingItsModel() {
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < BLOCKS.length; i++) {
             String model = " model minecraft:block/" + BLOCKS[i][2];
             assertShown(i, model, model);
         }
@@ -74,6 +74,6 @@ class CheapBlocksTest {
 
     private static void assertShown(int block, String blockText, String itemText) {
         assertTrue(lines[block].contains(blockText), lines[block]);
-        assertTrue(lines[block + 8].contains(itemText), lines[block + 8]);
+        assertTrue(lines[block + BLOCKS.length].contains(itemText), lines[block + BLOCKS.length]);
     }
 }
